@@ -7,7 +7,7 @@ import java.util.Arrays;
  */
 public final class SFlowTrend
 {
-    public static void main(final String[] array) {
-        System.out.println("launcher " + System.getProperty("install4j.launcherId") + ": " + Arrays.toString(array));
+    public static void main(final String[] args) {
+        System.out.println("launcher " + System.getProperty("install4j.launcherId") + ": " + Arrays.toString(args));
     }
 }

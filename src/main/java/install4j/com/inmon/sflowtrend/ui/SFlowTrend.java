@@ -12,12 +12,12 @@ public final class SFlowTrend
 {
     private SFlowTrend() {}
 
-    public static void main(final String[] array) {
+    public static void main(final String[] args) {
         // Both properties are set before start is called, so the launcher sees them at startup.
         System.setProperty("install4j.launcherId", "3949");
         System.setProperty("install4j.swt", "false");
 
-        UnixLauncher.start("com.inmon.sflowtrend.ui.SFlowTrend", null, "316bbba7", getProperties(), array);
+        UnixLauncher.start("com.inmon.sflowtrend.ui.SFlowTrend", null, "316bbba7", getProperties(), args);
     }
     
     private static Properties getProperties() {
